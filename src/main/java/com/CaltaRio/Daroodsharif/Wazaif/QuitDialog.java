@@ -37,6 +37,7 @@ public class QuitDialog extends Activity implements View.OnClickListener {
 	
 		RateItButton.setOnClickListener(this);
 		AlreadyRated.setOnClickListener(this);
+		apps.setOnClickListener(this);
 	
 	}
 
@@ -62,6 +63,7 @@ public class QuitDialog extends Activity implements View.OnClickListener {
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 			
 			
 		} else if (v.getId() == R.id.dialog_image) {
@@ -69,7 +71,6 @@ public class QuitDialog extends Activity implements View.OnClickListener {
 			uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Publisher");
 
 			Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(goToMarket1);
 
 			try {
 				startActivity(goToMarket1);
