@@ -55,8 +55,7 @@ public class QuitDialog extends Activity implements View.OnClickListener {
 			}
 
 		} else if (v.getId() == R.id.btn_already_rated) {
-			// -1 equals Activity.RESULT_OK.
-			setResult(-1);
+			setResult(RESULT_OK);
 			finish();
 			Intent intent = new Intent(Intent.ACTION_MAIN);
 			intent.addCategory(Intent.CATEGORY_HOME);
