@@ -115,8 +115,8 @@ public class MainMenu extends Activity implements View.OnClickListener {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		Intent goToMarket1 = new Intent(MainMenu.this, QuitDialog.class);
-		startActivity(goToMarket1);
+		Intent quit = new Intent(MainMenu.this, QuitDialog.class);
+		startActivity(quit);
 		displayInterstitial();
 		finish();
 	}
